@@ -1,0 +1,10 @@
+package net.mcreator.ls.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RawUraniumItem extends Item {
+	public RawUraniumItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

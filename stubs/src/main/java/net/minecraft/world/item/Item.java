@@ -1,0 +1,27 @@
+// Host stand-in.
+package net.minecraft.world.item;
+
+import java.util.*;
+
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+
+	public Item(Properties properties) {
+	}
+
+	@Override
+	public Item asItem() { return this; }
+
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.sidedSuccess(player.getItemInHand(hand), level.isClientSide()); }
+
+	public static class Properties {
+		public Properties stacksTo(int maxStackSize) { return this; }
+
+		public Properties rarity(Rarity rarity) { return this; }
+	}
+}

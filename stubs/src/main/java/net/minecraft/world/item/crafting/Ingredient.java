@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.world.level.ItemLike;
+
+public class Ingredient {
+	public static Ingredient of(ItemLike... items) { return new Ingredient(); }
+}

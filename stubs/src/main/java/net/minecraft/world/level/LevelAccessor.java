@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.world.level;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.biome.Biome;
+
+public interface LevelAccessor {
+	Holder<Biome> getBiome(BlockPos pos);
+}
