@@ -1,5 +1,8 @@
 package net.mcreator.ls;
 
+import static net.mcreator.ls.init.LsModEntities.IRON_SPEAR_PROJECTILE;
+import static net.mcreator.ls.init.LsModItems.*;
+import static net.minecraft.core.registries.BuiltInRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
@@ -25,10 +28,6 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.TickEvent;
 import net.neoforged.neoforge.event.entity.living.LivingAttackEvent;
 import org.junit.jupiter.api.*;
-
-import static net.mcreator.ls.init.LsModItems.*;
-import static net.minecraft.core.registries.BuiltInRegistries.*;
-import static net.mcreator.ls.init.LsModEntities.IRON_SPEAR_PROJECTILE;
 
 class LsModTest {
 	static final ResourceLocation WASTES = new ResourceLocation("ls:uranium_wastes");
