@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -24,7 +23,7 @@ public class LsModTabs {
 	 * needs a language file entry or the raw key is shown.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> LS = REGISTRY.register("ls",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.ls.ls")).icon(() -> new ItemStack((ItemLike) LsModBlocks.URANIUM_BLOCK.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.ls.ls")).icon(() -> new ItemStack(LsModBlocks.URANIUM_BLOCK.get())).displayItems((parameters, tabData) -> {
 				// Runs whenever the tab contents are rebuilt. Accept order is display order, and
 				// each item may be accepted only once because a duplicate throws while building.
 				// Blocks go through asItem() because the tab takes items.
@@ -34,59 +33,58 @@ public class LsModTabs {
 				tabData.accept(((Block) LsModBlocks.IRIDIUM_ORE.get()).asItem());
 				tabData.accept(((Block) LsModBlocks.DEEPSLATE_IRIDIUM_ORE.get()).asItem());
 				tabData.accept(((Block) LsModBlocks.CRYSTAL.get()).asItem());
-				// Item holders are already ItemLike, so no asItem() is needed; the cast only
-				// narrows the holder's type.
-				tabData.accept((ItemLike) LsModItems.RAW_URANIUM.get());
-				tabData.accept((ItemLike) LsModItems.URANIUM_INGOT.get());
-				tabData.accept((ItemLike) LsModItems.SUPER_URANIUM.get());
-				tabData.accept((ItemLike) LsModItems.URANIUM_UPGRADE_TEMPLATE.get());
-				tabData.accept((ItemLike) LsModItems.IRIDIUM.get());
-				tabData.accept((ItemLike) LsModItems.IRIDIUM_STEEL.get());
-				tabData.accept((ItemLike) LsModItems.POWERED_IRIDIUM_STEEL.get());
-				tabData.accept((ItemLike) LsModItems.IRIDIUM_UPGRADE_TEMPLATE.get());
-				tabData.accept((ItemLike) LsModItems.URANIUM_SWORD.get());
-				tabData.accept((ItemLike) LsModItems.URANIUM_PICKAXE.get());
-				tabData.accept((ItemLike) LsModItems.URANIUM_AXE.get());
-				tabData.accept((ItemLike) LsModItems.URANIUM_SHOVEL.get());
-				tabData.accept((ItemLike) LsModItems.URANIUM_HOE.get());
-				tabData.accept((ItemLike) LsModItems.URANIUM_HELMET.get());
-				tabData.accept((ItemLike) LsModItems.URANIUM_CHESTPLATE.get());
-				tabData.accept((ItemLike) LsModItems.URANIUM_LEGGINGS.get());
-				tabData.accept((ItemLike) LsModItems.URANIUM_BOOTS.get());
-				tabData.accept((ItemLike) LsModItems.SUPER_URANIUM_SWORD.get());
-				tabData.accept((ItemLike) LsModItems.SUPER_URANIUM_PICKAXE.get());
-				tabData.accept((ItemLike) LsModItems.SUPER_URANIUM_AXE.get());
-				tabData.accept((ItemLike) LsModItems.SUPER_URANIUM_SHOVEL.get());
-				tabData.accept((ItemLike) LsModItems.SUPER_URANIUM_HOE.get());
-				tabData.accept((ItemLike) LsModItems.SUPER_URANIUM_HELMET.get());
-				tabData.accept((ItemLike) LsModItems.SUPER_URANIUM_CHESTPLATE.get());
-				tabData.accept((ItemLike) LsModItems.SUPER_URANIUM_LEGGINGS.get());
-				tabData.accept((ItemLike) LsModItems.SUPER_URANIUM_BOOTS.get());
-				tabData.accept((ItemLike) LsModItems.IRIDIUM_SWORD.get());
-				tabData.accept((ItemLike) LsModItems.IRIDIUM_PICKAXE.get());
-				tabData.accept((ItemLike) LsModItems.IRIDIUM_AXE.get());
-				tabData.accept((ItemLike) LsModItems.IRIDIUM_SHOVEL.get());
-				tabData.accept((ItemLike) LsModItems.IRIDIUM_HOE.get());
-				tabData.accept((ItemLike) LsModItems.IRIDIUM_ARMOUR_HELMET.get());
-				tabData.accept((ItemLike) LsModItems.IRIDIUM_ARMOUR_CHESTPLATE.get());
-				tabData.accept((ItemLike) LsModItems.IRIDIUM_ARMOUR_LEGGINGS.get());
-				tabData.accept((ItemLike) LsModItems.IRIDIUM_ARMOUR_BOOTS.get());
-				tabData.accept((ItemLike) LsModItems.POWERED_IRIDIUM_SWORD.get());
-				tabData.accept((ItemLike) LsModItems.POWERED_IRIDIUM_PICKAXE.get());
-				tabData.accept((ItemLike) LsModItems.POWERED_IRIDIUM_AXE.get());
-				tabData.accept((ItemLike) LsModItems.POWERED_IRIDIUM_SHOVEL.get());
-				tabData.accept((ItemLike) LsModItems.POWERED_IRIDIUM_HOE.get());
-				tabData.accept((ItemLike) LsModItems.POWERED_IRIDIUM_HELMET.get());
-				tabData.accept((ItemLike) LsModItems.POWERED_IRIDIUM_CHESTPLATE.get());
-				tabData.accept((ItemLike) LsModItems.POWERED_IRIDIUM_LEGGINGS.get());
-				tabData.accept((ItemLike) LsModItems.POWERED_IRIDIUM_BOOTS.get());
-				tabData.accept((ItemLike) LsModItems.IRON_SPEAR.get());
+				// Items are already ItemLike, so no asItem() is needed.
+				tabData.accept(LsModItems.RAW_URANIUM.get());
+				tabData.accept(LsModItems.URANIUM_INGOT.get());
+				tabData.accept(LsModItems.SUPER_URANIUM.get());
+				tabData.accept(LsModItems.URANIUM_UPGRADE_TEMPLATE.get());
+				tabData.accept(LsModItems.IRIDIUM.get());
+				tabData.accept(LsModItems.IRIDIUM_STEEL.get());
+				tabData.accept(LsModItems.POWERED_IRIDIUM_STEEL.get());
+				tabData.accept(LsModItems.IRIDIUM_UPGRADE_TEMPLATE.get());
+				tabData.accept(LsModItems.URANIUM_SWORD.get());
+				tabData.accept(LsModItems.URANIUM_PICKAXE.get());
+				tabData.accept(LsModItems.URANIUM_AXE.get());
+				tabData.accept(LsModItems.URANIUM_SHOVEL.get());
+				tabData.accept(LsModItems.URANIUM_HOE.get());
+				tabData.accept(LsModItems.URANIUM_HELMET.get());
+				tabData.accept(LsModItems.URANIUM_CHESTPLATE.get());
+				tabData.accept(LsModItems.URANIUM_LEGGINGS.get());
+				tabData.accept(LsModItems.URANIUM_BOOTS.get());
+				tabData.accept(LsModItems.SUPER_URANIUM_SWORD.get());
+				tabData.accept(LsModItems.SUPER_URANIUM_PICKAXE.get());
+				tabData.accept(LsModItems.SUPER_URANIUM_AXE.get());
+				tabData.accept(LsModItems.SUPER_URANIUM_SHOVEL.get());
+				tabData.accept(LsModItems.SUPER_URANIUM_HOE.get());
+				tabData.accept(LsModItems.SUPER_URANIUM_HELMET.get());
+				tabData.accept(LsModItems.SUPER_URANIUM_CHESTPLATE.get());
+				tabData.accept(LsModItems.SUPER_URANIUM_LEGGINGS.get());
+				tabData.accept(LsModItems.SUPER_URANIUM_BOOTS.get());
+				tabData.accept(LsModItems.IRIDIUM_SWORD.get());
+				tabData.accept(LsModItems.IRIDIUM_PICKAXE.get());
+				tabData.accept(LsModItems.IRIDIUM_AXE.get());
+				tabData.accept(LsModItems.IRIDIUM_SHOVEL.get());
+				tabData.accept(LsModItems.IRIDIUM_HOE.get());
+				tabData.accept(LsModItems.IRIDIUM_ARMOUR_HELMET.get());
+				tabData.accept(LsModItems.IRIDIUM_ARMOUR_CHESTPLATE.get());
+				tabData.accept(LsModItems.IRIDIUM_ARMOUR_LEGGINGS.get());
+				tabData.accept(LsModItems.IRIDIUM_ARMOUR_BOOTS.get());
+				tabData.accept(LsModItems.POWERED_IRIDIUM_SWORD.get());
+				tabData.accept(LsModItems.POWERED_IRIDIUM_PICKAXE.get());
+				tabData.accept(LsModItems.POWERED_IRIDIUM_AXE.get());
+				tabData.accept(LsModItems.POWERED_IRIDIUM_SHOVEL.get());
+				tabData.accept(LsModItems.POWERED_IRIDIUM_HOE.get());
+				tabData.accept(LsModItems.POWERED_IRIDIUM_HELMET.get());
+				tabData.accept(LsModItems.POWERED_IRIDIUM_CHESTPLATE.get());
+				tabData.accept(LsModItems.POWERED_IRIDIUM_LEGGINGS.get());
+				tabData.accept(LsModItems.POWERED_IRIDIUM_BOOTS.get());
+				tabData.accept(LsModItems.IRON_SPEAR.get());
 				// A block item placed among the items on purpose, since list order is what the tab
 				// shows.
 				tabData.accept(((Block) LsModBlocks.SAKURA_FLOWER.get()).asItem());
-				tabData.accept((ItemLike) LsModItems.EMPTY_DISK.get());
-				tabData.accept((ItemLike) LsModItems.URANIUM_FUNK.get());
-				tabData.accept((ItemLike) LsModItems.WONDERLAND.get());
+				tabData.accept(LsModItems.EMPTY_DISK.get());
+				tabData.accept(LsModItems.URANIUM_FUNK.get());
+				tabData.accept(LsModItems.WONDERLAND.get());
 				tabData.accept(((Block) LsModBlocks.UTNT.get()).asItem());
 				tabData.accept(((Block) LsModBlocks.NUKE.get()).asItem());
 			})
